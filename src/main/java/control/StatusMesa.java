@@ -1,0 +1,8 @@
+package control;
+
+public enum StatusMesa
+{
+	INICAR_PARTIDA,
+	INICIAR_RODADA,
+	ENCERRAR_PARTIDA;
+}

@@ -1,0 +1,19 @@
+package model;
+
+public class TipoCarta
+{
+	public static enum Cor
+	{
+		VERMELHO,
+		PRETO;
+	}
+	
+	public static enum Naipe
+	{
+		ESPADAS,
+		CORACAO,
+		OURO,
+		PAUS,
+		JOKER;
+	}
+}
